@@ -1,0 +1,4 @@
+package net.minecraft.block.state;
+
+// Stand-in for Minecraft.
+public interface IBlockState {}

@@ -1,0 +1,8 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+// Stand-in for Minecraft.
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+}
