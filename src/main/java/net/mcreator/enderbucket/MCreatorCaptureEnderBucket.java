@@ -16,10 +16,6 @@ public class MCreatorCaptureEnderBucket extends enderbucket.ModElement {
 		super(instance);
 	}
 
-	/**
-	 * Only the "entity" key is read; a missing or null entry logs to stderr and returns before any
-	 * cast, so the procedure does nothing.
-	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorCaptureEnderBucket!");
@@ -34,6 +30,7 @@ public class MCreatorCaptureEnderBucket extends enderbucket.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(0.0F);
 			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
+			entity = (Entity) dependencies.get("sourceentity");
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEnderBucket.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
@@ -42,6 +39,7 @@ public class MCreatorCaptureEnderBucket extends enderbucket.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(0.0F);
 			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
+			entity = (Entity) dependencies.get("sourceentity");
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEnderBucket.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
