@@ -34,7 +34,7 @@ public class MCreatorCaptureEnderBucket extends enderbucket.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEnderBucket.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEnderCapturedBucket.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorEnderCapturedBucket.block, 1));
 		} else if (entity instanceof EntityWither) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(0.0F);
@@ -43,7 +43,7 @@ public class MCreatorCaptureEnderBucket extends enderbucket.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEnderBucket.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWitherBucket.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorWitherBucket.block, 1));
 		}
 	}
 }
